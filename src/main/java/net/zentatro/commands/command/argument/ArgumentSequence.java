@@ -1,0 +1,4 @@
+package net.zentatro.commands.command.argument;
+
+public record ArgumentSequence(Argument... arguments) {
+}
